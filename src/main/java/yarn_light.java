@@ -2,8 +2,11 @@ import processing.core.PApplet;
 
 public class yarn_light extends PApplet {
 
-public void setup() {
+public void settings() {
   size(500, 500);  
+}
+
+public void setup() {
   background(0);
   strokeWeight(0.6f);  
   smooth();
