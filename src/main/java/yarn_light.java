@@ -33,8 +33,7 @@ public void draw() {
       noiseY += 0.05f;        
       // noise returns 0..1, so the radius spans about -300 to 101; negative values plot on the
       // opposite side of the center.
-      float radius = (
-      ((noise(noiseY) + ((noise(noiseX)*100)*4))) - 300);    
+      float radius = noise(noiseY) + noise(noiseX)*100*4 - 300;
       float rad = radians(a);
       float x1 = centerX + radius*cos(rad);
       float y1 = centerY + radius*sin(rad);      
